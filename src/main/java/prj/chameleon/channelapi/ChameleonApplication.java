@@ -19,7 +19,7 @@ public class ChameleonApplication extends Application {
         } else {
             Log.disableLog();
         }
-        SDKManager.init(ChameleonApplication.this);
+        SDKManager.init(this);
         SdkInfo.getInstance().initSdk(this);
         // Loaded before any onApplicationEvent call dispatches.
         ChannelInterface.loadChannelImp();
